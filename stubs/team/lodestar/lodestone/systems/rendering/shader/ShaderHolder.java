@@ -1,0 +1,4 @@
+// Stand-in.
+package team.lodestar.lodestone.systems.rendering.shader;
+
+public record ShaderHolder(String location, String format) {}
